@@ -1,0 +1,136 @@
+package co.edu.cyteno.applicate;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.IOException;
+
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.ResponseHandler;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.BasicResponseHandler;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public class Caprendizaje extends Activity {
+	TextView TituloCap;
+	Button btnIS;
+	EditText user,pass;
+	String data="";
+	JSONArray ja;
+	 String u,p;
+	 
+	Handler h = new Handler() {
+
+		public void handleMessage(Message msg) {
+			super.handleMessage(msg);
+			Log.i("entra al Handler", "si");
+			if (data.length() > 0 && ja != null) {
+			 
+			try {
+				ja.getString(0);
+				String contrasena = ja.getString(1);
+				Log.i("llega arriba", "si");
+			 
+				if(contrasena.equals(pass.getText().toString())){
+					Toast.makeText( getApplicationContext(),"Ingresando a la Agencia Publica de Empleo", 3000).show();
+					Intent ir=new Intent(Caprendizaje.this, Sesion_Caprendizaje.class);
+					startActivity(ir);
+				}else{
+					Toast.makeText( getApplicationContext(),"Usuario y contraseña errados", 3000).show();
+					
+				}
+			} catch (JSONException e) {
+				e.printStackTrace();
+				Toast.makeText( getApplicationContext(),"El usuario no esta registrado", 3000).show();
+			}
+			}else{
+				Toast.makeText( getApplicationContext(),"El Usuario no se encuentra registrado", 4000).show();
+				 
+			}
+		}
+	};
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.pantalla_caprendizaje);
+
+		btnIS = (Button) findViewById(R.id.btnIniciaCaprendizaje);
+		TituloCap=(TextView)findViewById(R.id.tvTituloCaprendizaje);
+		user=(EditText)findViewById(R.id.edUsuarioCaprendizaje);
+		pass=(EditText)findViewById(R.id.edPassCaprendizaje);
+		// cargar la fuente
+
+		Typeface letra = Typeface.createFromAsset(getAssets(), "Hand_Of_Sean_Demo.ttf");
+		TituloCap.setTypeface(letra);
+		
+		btnIS.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Thread Hilo = new Thread(new Runnable() {
+					public void run() {
+						ja=null;
+						data = httpGetData("http://app-server.example/app/ConsultarUsuarioyContrasena.php?usuario="+Uri.encode(user.getText().toString()));
+						if (data.length() > 1) {
+							try {
+								ja = new JSONArray(data);
+
+							} catch (JSONException e) {
+								e.printStackTrace();
+								// los Toast deben mostrarse desde el hilo principal
+								runOnUiThread(new Runnable() {
+									public void run() {
+										Toast.makeText(getApplicationContext(),"Error recuperando la informacion del servidor, " +
+												"verifique su conexion a internet y vuelva a intentarlo.", 1000).show();
+									}
+								});
+							}
+						}
+						h.sendEmptyMessage(1);
+					}
+				});
+				Hilo.start();
+			}
+		});
+	
+	 
+	}
+	
+	public String httpGetData(String mURL) {
+		String response = "";
+		String url = mURL.replace(" ", "%20");
+		// creo mi DefaultHttpClient Para mi conexion
+		HttpClient httpclient = new DefaultHttpClient();
+		// creo mi HttpGet para hacer mi conexion con mi servidor
+		HttpGet httppost = new HttpGet(url);
+		try {
+			ResponseHandler<String> responseHandler = new BasicResponseHandler();
+			response = httpclient.execute(httppost, responseHandler);
+ 
+
+		} catch (ClientProtocolException e) {
+
+		} catch (IOException e) {
+
+		}
+		return response;
+	}
+	
+}
