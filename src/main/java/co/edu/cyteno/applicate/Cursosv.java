@@ -185,9 +185,9 @@ public class Cursosv extends Activity
 					descripcion.setText("No encontro recurso");
 				}
 				if(hability!=0){
-					descripcion.setText(hability);	
+					habilidades.setText(hability);	
 				}else{
-					descripcion.setText("No Find");
+					habilidades.setText("No Find");
 				}
 				
 				
