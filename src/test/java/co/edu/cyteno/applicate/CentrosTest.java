@@ -45,12 +45,17 @@ public class CentrosTest {
 		});
 	}
 
+	private static Centros department(int zone, int department) {
+		Centros a = Robolectric.setupActivity(Centros.class);
+		select(a.getWindow().getDecorView(), R.id.spinner1, zone);
+		select(a.getWindow().getDecorView(), R.id.spinner2, department);
+		return a;
+	}
+
 	@Test
 	public void zoneDepartmentAndCentreShowThatCentre() {
-		Centros a = Robolectric.setupActivity(Centros.class);
+		Centros a = department(1, 5);
 		View root = a.getWindow().getDecorView();
-		select(root, R.id.spinner1, 1);
-		select(root, R.id.spinner2, 5);
 		assertEquals("Huila", ((Spinner) a.findViewById(R.id.spinner2)).getSelectedItem());
 		select(root, R.id.spinner3, 0);
 		assertEquals(View.VISIBLE, a.sc.getVisibility());
@@ -68,10 +73,8 @@ public class CentrosTest {
 
 	@Test
 	public void departmentWithoutDataSaysSo() {
-		Centros a = Robolectric.setupActivity(Centros.class);
+		Centros a = department(3, 2);
 		View root = a.getWindow().getDecorView();
-		select(root, R.id.spinner1, 3);
-		select(root, R.id.spinner2, 2);
 		assertEquals("No Hay Datos Para Mostrar", text(root, R.id.tvDescripcion));
 		assertEquals("", text(root, R.id.tvTituloCentro));
 		assertEquals(R.drawable.aanonimo, shadowOf(a.imgCentro.getDrawable()).getCreatedFromResId());
