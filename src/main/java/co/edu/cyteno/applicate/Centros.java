@@ -317,8 +317,8 @@ sp2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 					}
 					if (posicion==4 && zona==4){
 						dep=4;
-						ArrayAdapter<CharSequence> listado34 = ArrayAdapter.createFromResource(Centros.this, R.array.listado34,android.R.layout.simple_spinner_item);
-						sp3.setAdapter(listado34);
+						ArrayAdapter<CharSequence> listado38 = ArrayAdapter.createFromResource(Centros.this, R.array.listado38,android.R.layout.simple_spinner_item);
+						sp3.setAdapter(listado38);
 					}
 			}
 			

@@ -48,8 +48,9 @@ public class Historia extends Activity implements View.OnClickListener {
 		pausa.setOnClickListener(this);
 		inicia.setOnClickListener(this);
 		stop.setOnClickListener(this);
-		// Pause stays disabled until playback has started, since mp is null before the first play.
+		// Pause and stop stay disabled until playback has started, since mp is null before the first play.
 		pausa.setEnabled(false);
+		stop.setEnabled(false);
 
 		Typeface letra = Typeface.createFromAsset(getAssets(),"Hand_Of_Sean_Demo.ttf");
 		

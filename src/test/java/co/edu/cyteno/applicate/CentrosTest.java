@@ -78,6 +78,7 @@ public class CentrosTest {
 		assertEquals("No Hay Datos Para Mostrar", text(root, R.id.tvDescripcion));
 		assertEquals("", text(root, R.id.tvTituloCentro));
 		assertEquals(R.drawable.aanonimo, shadowOf(a.imgCentro.getDrawable()).getCreatedFromResId());
+		assertEquals("Sin datos", ((Spinner) department(4, 4).findViewById(R.id.spinner3)).getSelectedItem());
 	}
 
 	@Test

@@ -39,6 +39,7 @@ public class ConocenosTest {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
 		Historia h = Robolectric.setupActivity(Historia.class);
 		assertFalse(h.pausa.isEnabled());
+		assertFalse(h.stop.isEnabled());
 
 		h.inicia.performClick();
 		assertEquals(State.STARTED, shadowOf(h.mp).getState());
