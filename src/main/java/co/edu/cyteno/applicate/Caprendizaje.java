@@ -38,7 +38,10 @@ public class Caprendizaje extends Activity {
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
 			Log.i("entra al Handler", "si");
-			if (data.length() > 0 && ja != null) {
+			// data es null cuando el servidor no respondio
+			if (data == null) {
+				Toast.makeText( getApplicationContext(),"Error recuperando la informacion del servidor, verifique su conexion a internet y vuelva a intentarlo.", Toast.LENGTH_LONG).show();
+			} else if (data.length() > 0 && ja != null) {
 			 
 			try {
 				ja.getString(0);
@@ -46,19 +49,19 @@ public class Caprendizaje extends Activity {
 				Log.i("llega arriba", "si");
 			 
 				if(contrasena.equals(pass.getText().toString())){
-					Toast.makeText( getApplicationContext(),"Ingresando a la Agencia Publica de Empleo", 3000).show();
+					Toast.makeText( getApplicationContext(),"Ingresando a la Agencia Publica de Empleo", Toast.LENGTH_LONG).show();
 					Intent ir=new Intent(Caprendizaje.this, Sesion_Caprendizaje.class);
 					startActivity(ir);
 				}else{
-					Toast.makeText( getApplicationContext(),"Usuario y contraseña errados", 3000).show();
+					Toast.makeText( getApplicationContext(),"Usuario y contraseña errados", Toast.LENGTH_LONG).show();
 					
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
-				Toast.makeText( getApplicationContext(),"El usuario no esta registrado", 3000).show();
+				Toast.makeText( getApplicationContext(),"El usuario no esta registrado", Toast.LENGTH_LONG).show();
 			}
 			}else{
-				Toast.makeText( getApplicationContext(),"El Usuario no se encuentra registrado", 4000).show();
+				Toast.makeText( getApplicationContext(),"El Usuario no se encuentra registrado", Toast.LENGTH_LONG).show();
 				 
 			}
 		}
@@ -88,7 +91,7 @@ public class Caprendizaje extends Activity {
 					public void run() {
 						ja=null;
 						data = httpGetData("http://app-server.example/app/ConsultarUsuarioyContrasena.php?usuario="+Uri.encode(user.getText().toString()));
-						if (data.length() > 1) {
+						if (data != null && data.length() > 1) {
 							try {
 								ja = new JSONArray(data);
 
@@ -126,10 +129,11 @@ public class Caprendizaje extends Activity {
  
 
 		} catch (ClientProtocolException e) {
-
+			response = null;
 		} catch (IOException e) {
-
+			response = null;
 		}
+		httpclient.getConnectionManager().shutdown();
 		return response;
 	}
 	

@@ -55,6 +55,7 @@ public class Certificados extends Activity implements android.widget.AdapterView
 			public void onClick(View v) {
 				
 				texto=etDocumento.getText().toString();			
+				elemento.clear();
 				if(texto.equals("10000000001")){
 					 listacertificados.add("VARIABLES Y ESTRUCTURAS DE CONTROL EN LA PROGRAMACION ORIENTADA A OBJETOS: JAVA\n");
 					 listacertificados.add("DESARROLLO DE APLICACIONES CON INTERFAZ GRAFICA, MANEJO DE EVENTOS, CLASES Y OBJETOS: JAVA\n");
@@ -64,7 +65,7 @@ public class Certificados extends Activity implements android.widget.AdapterView
 				
 				}else{
 					
-					Toast.makeText(getApplicationContext(), "No Hay Certificados relacionados Con este Documento", 4000).show();
+					Toast.makeText(getApplicationContext(), "No Hay Certificados relacionados Con este Documento", Toast.LENGTH_LONG).show();
 				}
 				
 				

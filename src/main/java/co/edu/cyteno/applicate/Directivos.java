@@ -19,6 +19,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -35,8 +36,8 @@ public class Directivos extends Activity {
 	TextView tvnombre, tvdescripcion, TituloD;
 	ImageView foto;
 	/**
-	 * Key of the photo to download, set by the selection handler just before a task starts. Both
-	 * download tasks read it from the background thread.
+	 * Key of the photo to download, set by the selection handler just before a task starts. Each
+	 * download task takes it when created, and shows its photo only while the key is still here.
 	 */
 	public String cfoto;
 	/**
@@ -126,9 +127,9 @@ public class Directivos extends Activity {
 					// cfoto must be assigned before execute, because the task builds its request
 					// from this field instead of taking it as a parameter.
 					cfoto = "gina";
-					// A new task is started on every selection and earlier ones are not cancelled.
-					// Each finished task writes its own result into the same foto view, so the
-					// image left showing is the one whose download completes last.
+					// A new task is started on every selection and earlier ones are not cancelled,
+					// but a finished task writes its result into the foto view only while its key
+					// is still in cfoto, so the image left showing is the last selection's.
 					new DescargarImagen().execute(foto);
 					tvnombre.setText("Gina Parody d´Echeona"
 							+ "\n"
@@ -280,10 +281,11 @@ public class Directivos extends Activity {
 
 				}
 				// This entry shows the fixed aanonimo drawable and starts no download. cfoto is
-				// left holding the previous key, which nothing reads here.
+				// cleared, so no earlier download replaces the drawable.
 				if (opcion1.isChecked() && posicion == 11) {
 					aparecer.reset();
 					foto.setImageResource(R.drawable.aanonimo);
+					cfoto = null;
 					tvnombre.setText("Guillermo Salgado Caicedo"
 							+ "\n "
 							+ "Jefe de la Oficina de Sistemas");
@@ -749,6 +751,10 @@ public class Directivos extends Activity {
 		 * Stays null unless decoding succeeds.
 		 */
 		Bitmap bitm;
+		/**
+		 * The key that cfoto held when the selection handler created this task.
+		 */
+		String archivo = cfoto;
 
 		@Override
 		protected Bitmap doInBackground(ImageView... params) {
@@ -757,11 +763,11 @@ public class Directivos extends Activity {
 			this.imagen = params[0];
 
 			try {
-				// The file name is read from cfoto when this background step runs, not when
-				// execute was called, so it is whatever the selection handler stored last. For
-				// example, cfoto "natalia" requests natalia.png from the general folder.
+				// The file name is the key taken from cfoto when the task was created, so a later
+				// selection doesn't change it. For example, cfoto "natalia" requests natalia.png
+				// from the general folder.
 				URL imageUrl = new URL(
-						"http://fotos-directivos.example/app/generales/" + cfoto
+						"http://fotos-directivos.example/app/generales/" + archivo
 								+ ".png");
 				HttpURLConnection conn = (HttpURLConnection) imageUrl
 						.openConnection();
@@ -771,7 +777,10 @@ public class Directivos extends Activity {
 				// decodeStream returns null when the bytes are not a decodable image.
 				// getInputStream throws an IOException for HTTP error responses, so a missing file
 				// also ends with a null bitmap.
-				bitm = BitmapFactory.decodeStream(conn.getInputStream());
+				InputStream entrada = conn.getInputStream();
+				bitm = BitmapFactory.decodeStream(entrada);
+				entrada.close();
+				conn.disconnect();
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
 			} catch (IOException e) {
@@ -786,9 +795,11 @@ public class Directivos extends Activity {
 		protected void onPostExecute(Bitmap result) {
 
 			// Runs on the UI thread, which is why the view is touched only here and not in
-			// doInBackground. The result is passed on as is, including null, and it replaces the
-			// loading image set by the selection handler.
-			imagen.setImageBitmap(result);
+			// doInBackground. Unless another selection has come since, the result is passed on as
+			// is, including null, and it replaces the loading image set by the selection handler.
+			if (archivo.equals(cfoto)) {
+				imagen.setImageBitmap(result);
+			}
 
 			super.onPostExecute(result);
 		}
@@ -805,6 +816,10 @@ public class Directivos extends Activity {
 		 * Stays null unless decoding succeeds.
 		 */
 		Bitmap bitm;
+		/**
+		 * The key that cfoto held when the selection handler created this task.
+		 */
+		String archivo = cfoto;
 
 		@Override
 		protected Bitmap doInBackground(ImageView... params) {
@@ -816,14 +831,17 @@ public class Directivos extends Activity {
 				// "amazonas" requests amazonas.png under the regional folder. The key is used
 				// exactly as stored, so it must match the file name character for character.
 				URL imageUrl = new URL(
-						"http://fotos-directivos.example/app/regionales/" + cfoto
+						"http://fotos-directivos.example/app/regionales/" + archivo
 								+ ".png");
 				HttpURLConnection conn = (HttpURLConnection) imageUrl
 						.openConnection();
 				conn.connect();
 				// Null when the bytes cannot be decoded, and skipped entirely when the connection
 				// throws.
-				bitm = BitmapFactory.decodeStream(conn.getInputStream());
+				InputStream entrada = conn.getInputStream();
+				bitm = BitmapFactory.decodeStream(entrada);
+				entrada.close();
+				conn.disconnect();
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
 			} catch (IOException e) {
@@ -836,9 +854,11 @@ public class Directivos extends Activity {
 		@Override
 		protected void onPostExecute(Bitmap result) {
 
-			// Runs on the UI thread. A null result is passed to the view unchanged, replacing the
-			// loading image.
-			imagen.setImageBitmap(result);
+			// Runs on the UI thread. Unless another selection has come since, a null result is
+			// passed to the view unchanged, replacing the loading image.
+			if (archivo.equals(cfoto)) {
+				imagen.setImageBitmap(result);
+			}
 
 			super.onPostExecute(result);
 		}

@@ -77,6 +77,10 @@ public class Historia extends Activity implements View.OnClickListener {
 		
 		case R.id.btnIniciar:
 			// Each play builds a new player from the resource, then seeks to the saved position.
+			// The previous player, if any, is released first.
+			if (mp != null) {
+				mp.release();
+			}
 			mp = MediaPlayer.create(this, R.raw.himnomp3);
 			mp.seekTo(bandera);
 			mp.start();
@@ -90,6 +94,8 @@ public class Historia extends Activity implements View.OnClickListener {
 			// Resetting the position makes the next play start over instead of resuming.
 			bandera = 0;
 			stop.setEnabled(false);
+			// A stopped player can't pause.
+			pausa.setEnabled(false);
 			inicia.setEnabled(true);
 			
 			break;

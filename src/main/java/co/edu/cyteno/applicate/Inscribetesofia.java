@@ -142,7 +142,6 @@ public class Inscribetesofia extends Activity implements SensorEventListener, Ad
 		mini = false;
 		mSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
 		mAcelerometer = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-		mSensorManager.registerListener(this, mAcelerometer, SensorManager.SENSOR_DELAY_NORMAL);
 
 		sc_Tipos = (ScrollView) findViewById(R.id.sc);
 		spTipoPrograma = (Spinner) findViewById(R.id.spPrograma);
@@ -154,12 +153,14 @@ public class Inscribetesofia extends Activity implements SensorEventListener, Ad
 		btn_Buscar.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
-				Toast.makeText(Inscribetesofia.this, "Buscando", 4000).show();
+				Toast.makeText(Inscribetesofia.this, "Buscando", Toast.LENGTH_LONG).show();
 				new Thread(new Runnable() {
 					public void run() {
-						// ja is cleared first. If the response is empty or cannot be parsed, it
-						// stays null and the handler shows an empty list.
-						ja = null;
+						// The result goes to the handler in the message, so ja keeps the courses
+						// that the list shows until the handler replaces both. If the response is
+						// empty or cannot be parsed, it stays null and the handler shows an empty
+						// list.
+						JSONArray resultado = null;
 						try {
 							data = httpGetData("http://cursos.example/app/ConsultarPrograma.php?palabra="
 									+ Uri.encode(etBusqueda.getText().toString()) + "&ciudad=" + Uri.encode(etCiudad.getText().toString()) + "&tipo="+Uri.encode(tipoformacion) );
@@ -170,7 +171,7 @@ public class Inscribetesofia extends Activity implements SensorEventListener, Ad
 							// httpGetData returns "" on any request failure, so parsing is
 							// skipped.
 							if (data.length() > 1) {
-								ja = new JSONArray(data);
+								resultado = new JSONArray(data);
 							}
 						} catch (JSONException e) {
 							e.printStackTrace();
@@ -185,7 +186,7 @@ public class Inscribetesofia extends Activity implements SensorEventListener, Ad
 						}
 						// Sent whether or not parsing succeeded, so the list is rebuilt on the UI
 						// thread every time.
-						h.sendEmptyMessage(1);
+						h.obtainMessage(1, resultado).sendToTarget();
 					}
 				}).start();
 
@@ -209,18 +210,20 @@ public class Inscribetesofia extends Activity implements SensorEventListener, Ad
 		} catch (ClientProtocolException e) {
 		} catch (IOException e) {
 		}
+		httpclient.getConnectionManager().shutdown();
 		return response;
 	}
 	
 	/**
-	 * Created on the main thread, so handleMessage runs there. Each message replaces the list with
-	 * a new adapter.
+	 * Created on the main thread, so handleMessage runs there. Each message carries a search's
+	 * result and replaces the list with a new adapter.
 	 */
 	Handler h = new Handler() {
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
+			ja = (JSONArray) msg.obj;
 
-			Toast.makeText(Inscribetesofia.this, "Cursos encontrados", 4000).show();
+			Toast.makeText(Inscribetesofia.this, "Cursos encontrados", Toast.LENGTH_LONG).show();
 			ArrayList<String> alista = new ArrayList<String>();
 			ArrayAdapter<String> aa = new ArrayAdapter<String>(Inscribetesofia.this,
 					android.R.layout.simple_list_item_1, alista);
@@ -243,6 +246,19 @@ public class Inscribetesofia extends Activity implements SensorEventListener, Ad
 
 		};
 	};
+
+	// The accelerometer is listened to only while the screen is in the foreground.
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mSensorManager.registerListener(this, mAcelerometer, SensorManager.SENSOR_DELAY_NORMAL);
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		mSensorManager.unregisterListener(this);
+	}
 
 	@Override
 	public void onAccuracyChanged(Sensor sensor, int accuracy) {
@@ -278,14 +294,14 @@ public class Inscribetesofia extends Activity implements SensorEventListener, Ad
 						reg1.setText("Se detecto el acelerometro");
 						new Thread(new Runnable() {
 							public void run() {
-								ja = null;
+								JSONArray resultado = null;
 								try {
 									data = httpGetData("http://cursos.example/app/ConsultarPrograma.php?palabra="
 											+ Uri.encode(etBusqueda.getText().toString()) + "&ciudad=" + Uri.encode(etCiudad.getText().toString()) + "&tipo="+Uri.encode(tipoformacion) );
 									data = data.replace("][", ",");
 
 									if (data.length() > 1) {
-										ja = new JSONArray(data);
+										resultado = new JSONArray(data);
 									}
 								} catch (JSONException e) {
 									e.printStackTrace();
@@ -298,7 +314,7 @@ public class Inscribetesofia extends Activity implements SensorEventListener, Ad
 										}
 									});
 								}
-								h.sendEmptyMessage(1);
+								h.obtainMessage(1, resultado).sendToTarget();
 							}
 						}).start();
 
@@ -312,7 +328,7 @@ public class Inscribetesofia extends Activity implements SensorEventListener, Ad
 		// Row pos starts at index pos*6. Row 2 uses indices 12 to 17, and index +4 is not passed
 		// on.
 		int costante = pos * 6;
-		Toast.makeText(this, "Seleccionó la opcion" + pos, 3000).show();
+		Toast.makeText(this, "Seleccionó la opcion" + pos, Toast.LENGTH_LONG).show();
 		Intent login = new Intent(this, infocurso.class);
 		Bundle programa = new Bundle();
 		try {

@@ -30,6 +30,11 @@ public class MapsSenaApp extends Activity {
 		// The map comes from the fragment declared in pantalla_maps. Markers are added once here
 		// and are not kept in fields.
 		miMap = ((MapFragment)getFragmentManager().findFragmentById(R.id.map)).getMap();
+		// getMap gives null while the device's map services are missing or out of date; the
+		// fragment then shows its own notice and there is no map to fill.
+		if (miMap == null) {
+			return;
+		}
 		// Showing the user's location needs the app's location permission.
 		miMap.setMyLocationEnabled(true);
 		
@@ -178,7 +183,11 @@ public class MapsSenaApp extends Activity {
 	}
 	 @Override
 	    public boolean onOptionsItemSelected(MenuItem item) {
-	        // Each recognized item only changes the map type. Any other item changes nothing here.
+	        // Each recognized item only changes the map type. Any other item changes nothing here,
+	        // nor does any item while there is no map.
+	        if (miMap == null) {
+	        	return super.onOptionsItemSelected(item);
+	        }
 	        switch (item.getItemId()) {
 	            case R.id.vista_satelite:
 	            	miMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);

@@ -25,6 +25,7 @@ public class getHttpData {
 		}
 		catch (ClientProtocolException e) {}
 		catch (IOException e) {}
+		httpclient.getConnectionManager().shutdown();
 		return response;
 		
 	}

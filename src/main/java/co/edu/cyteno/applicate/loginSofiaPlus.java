@@ -37,8 +37,10 @@ public class loginSofiaPlus extends Activity {
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
 			Log.i("entra al Handler", "si");
-			//Valido si hay datos que mostrar
-			if (data.length()>0 && ja != null) {
+			//Valido si hay datos que mostrar; data es null cuando el servidor no respondio
+			if (data == null) {
+				Toast.makeText(getApplicationContext(),"Error recuperando la informacion del servidor, verifique su conexion a internet y vuelva a intentarlo." , Toast.LENGTH_LONG).show();
+			} else if (data.length()>0 && ja != null) {
 				try 
 				{
 					ja.getString(0);
@@ -46,18 +48,18 @@ public class loginSofiaPlus extends Activity {
 					Log.i("llega arriba", "si");
 					if (contrasena.equals(etcontrasena.getText().toString())) 
 					{
-						Toast.makeText(getApplicationContext(),"Se ha inscrito satisfactoriamente al Programa de formacion" , 3000).show();
+						Toast.makeText(getApplicationContext(),"Se ha inscrito satisfactoriamente al Programa de formacion" , Toast.LENGTH_LONG).show();
 					}
 					else
 					{
-						Toast.makeText(getApplicationContext(),"Usuario y contraseña errados" , 3000).show();
+						Toast.makeText(getApplicationContext(),"Usuario y contraseña errados" , Toast.LENGTH_LONG).show();
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
-					Toast.makeText(getApplicationContext(),"El usuario no esta registrado" , 3000).show();
+					Toast.makeText(getApplicationContext(),"El usuario no esta registrado" , Toast.LENGTH_LONG).show();
 				}
 			} else {
-				Toast.makeText(getApplicationContext(),"El Usuario no se encuentra registrado" , 4000).show();
+				Toast.makeText(getApplicationContext(),"El Usuario no se encuentra registrado" , Toast.LENGTH_LONG).show();
 			}
 		}
 	};
@@ -91,7 +93,7 @@ public class loginSofiaPlus extends Activity {
 						data = httpGetData("http://consulta-usuarios.example/app/ConsultarUsuarioyContrasena.php?usuario="
 								+ Uri.encode(etusuario.getText().toString()));
 
-						if (data.length() > 1) {
+						if (data != null && data.length() > 1) {
 							try {
 
 								ja = new JSONArray(data);
@@ -127,8 +129,11 @@ public class loginSofiaPlus extends Activity {
 			ResponseHandler<String> responseHandler = new BasicResponseHandler();
 			response = httpclient.execute(httppost, responseHandler);
 		} catch (ClientProtocolException e) {
+			response = null;
 		} catch (IOException e) {
+			response = null;
 		}
+		httpclient.getConnectionManager().shutdown();
 		return response;
 	}
 }

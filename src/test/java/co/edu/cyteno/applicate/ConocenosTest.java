@@ -59,6 +59,7 @@ public class ConocenosTest {
 		assertEquals(0, h.bandera);
 		assertTrue(h.inicia.isEnabled());
 		assertFalse(h.stop.isEnabled());
+		assertFalse(h.pausa.isEnabled());
 
 		h.VideoH.performClick();
 		Intent video = shadowOf(h).getNextStartedActivity();

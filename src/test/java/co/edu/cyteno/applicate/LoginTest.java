@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -59,6 +60,25 @@ public class LoginTest {
 		Intent web = shadowOf(a).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, web.getAction());
 		assertEquals("http://oferta.senasofiaplus.edu.co/sofia-oferta/registro.html", web.getDataString());
+	}
+
+	@Test
+	public void noServerGivesTheConnectionToastNotTheUnknownUserOne() {
+		Empleo e = Robolectric.setupActivity(Empleo.class);
+		Caprendizaje c = Robolectric.setupActivity(Caprendizaje.class);
+		loginSofiaPlus s = Robolectric.setupActivity(loginSofiaPlus.class);
+		// the login thread's steps, with a server name that nothing answers
+		String url = "http://sin-servidor.example/app/ConsultarUsuarioyContrasena.php?usuario=aprendiz";
+		e.data = e.httpGetData(url);
+		c.data = c.httpGetData(url);
+		s.data = s.httpGetData(url);
+		for (Handler h : new Handler[] { e.h, c.h, s.h }) {
+			ShadowToast.reset();
+			h.sendEmptyMessage(1);
+			Wait.until(() -> ShadowToast.getLatestToast() != null);
+			assertEquals("Error recuperando la informacion del servidor, verifique su conexion a internet y vuelva a intentarlo.",
+					ShadowToast.getTextOfLatestToast());
+		}
 	}
 
 	@Test

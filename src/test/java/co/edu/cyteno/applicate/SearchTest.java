@@ -1,8 +1,10 @@
 package co.edu.cyteno.applicate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -51,7 +54,7 @@ public class SearchTest {
 	}
 
 	@Test
-	public void buttonSearchListsMatchesAndOpensTheTappedCourse() {
+	public void buttonSearchListsMatchesAndOpensTheTappedCourse() throws InterruptedException {
 		Inscribetesofia a = search("programacion", "Bogota", 0);
 		assertNotNull(ShadowDialog.getLatestDialog());
 		a.findViewById(R.id.btnBuscar).performClick();
@@ -74,6 +77,15 @@ public class SearchTest {
 		info.findViewById(R.id.btn_inscribirse).performClick();
 		assertEquals(loginSofiaPlus.class.getName(),
 				shadowOf(info).getNextStartedActivity().getComponent().getClassName());
+
+		// a tap while a new search has its answer but the list is not yet rebuilt opens the shown course
+		((EditText) a.findViewById(R.id.edBusqueda)).setText("ninguno");
+		a.findViewById(R.id.btnBuscar).performClick();
+		while (!a.data.isEmpty()) {
+			Thread.sleep(20);
+		}
+		list.performItemClick(null, 0, 0);
+		assertEquals("1001", shadowOf(a).getNextStartedActivity().getStringExtra("FICHA"));
 
 		ShadowDialog.reset();
 		Robolectric.setupActivity(Inscribetesofia.class);
@@ -108,5 +120,10 @@ public class SearchTest {
 		shake(shadow, 0f);
 		Wait.until(() -> a.ListaCursos != null);
 		assertEquals(List.of("1001-Programacion de software", "1003-Programacion de videojuegos"), rows(a));
+
+		// a paused screen stops listening to the phone, and listens again on resume
+		ActivityController<Inscribetesofia> c = Robolectric.buildActivity(Inscribetesofia.class).setup().pause();
+		assertFalse(shadow.hasListener(c.get()));
+		assertTrue(shadow.hasListener(c.resume().get()));
 	}
 }
