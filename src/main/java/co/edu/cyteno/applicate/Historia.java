@@ -22,11 +22,11 @@ public class Historia extends Activity implements View.OnClickListener {
 	 * Playback position in milliseconds saved on pause; 0 means the next play starts from the
 	 * beginning.
 	 */
-	int bandera = 0;
+	int posicion = 0;
 	
 	public void Youtube(View v){
-		Intent vicio = new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.youtube.com/watch?v=U_exqn8Khpk"));
-		startActivity(vicio);
+		Intent video = new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.youtube.com/watch?v=U_exqn8Khpk"));
+		startActivity(video);
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class Historia extends Activity implements View.OnClickListener {
 		
 		case R.id.btnPausa:
 			// The position is read before pausing so the next play can seek back to it.
-			bandera = mp.getCurrentPosition();
+			posicion = mp.getCurrentPosition();
 			mp.pause();
 			inicia.setEnabled(true);
 			
@@ -82,7 +82,7 @@ public class Historia extends Activity implements View.OnClickListener {
 				mp.release();
 			}
 			mp = MediaPlayer.create(this, R.raw.himnomp3);
-			mp.seekTo(bandera);
+			mp.seekTo(posicion);
 			mp.start();
 			inicia.setEnabled(false);
 			stop.setEnabled(true);
@@ -92,7 +92,7 @@ public class Historia extends Activity implements View.OnClickListener {
 		case R.id.btnStop:
 			mp.stop();
 			// Resetting the position makes the next play start over instead of resuming.
-			bandera = 0;
+			posicion = 0;
 			stop.setEnabled(false);
 			// A stopped player can't pause.
 			pausa.setEnabled(false);

@@ -47,7 +47,7 @@ public class ConocenosTest {
 		shadowOf(h.mp).setCurrentPosition(5000);
 		h.pausa.performClick();
 		assertEquals(State.PAUSED, shadowOf(h.mp).getState());
-		assertEquals(5000, h.bandera);
+		assertEquals(5000, h.posicion);
 
 		h.inicia.performClick();
 		assertEquals(State.STARTED, shadowOf(h.mp).getState());
@@ -56,7 +56,7 @@ public class ConocenosTest {
 
 		h.stop.performClick();
 		assertEquals(State.STOPPED, shadowOf(h.mp).getState());
-		assertEquals(0, h.bandera);
+		assertEquals(0, h.posicion);
 		assertTrue(h.inicia.isEnabled());
 		assertFalse(h.stop.isEnabled());
 		assertFalse(h.pausa.isEnabled());
