@@ -50,8 +50,7 @@ public class Empleo extends Activity {
 			 
 				if(contrasena.equals(edContraE.getText().toString())){
 					Toast.makeText( getApplicationContext(),"Ingresando a la Agencia Publica de Empleo", Toast.LENGTH_LONG).show();
-					Intent ir;
-					ir=new Intent(Empleo.this, Sesion_Empleo.class);
+					Intent ir=new Intent(Empleo.this, Sesion_Empleo.class);
 					startActivity(ir);
 				}else{
 					Toast.makeText( getApplicationContext(),"Usuario y contraseña errados", Toast.LENGTH_LONG).show();
