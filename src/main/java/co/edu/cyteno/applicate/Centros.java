@@ -87,13 +87,13 @@ public class Centros  extends Activity {
 	        TituloC.setTypeface(font);
 		// Opens the maps screen on top of this one. Centros stays on the back stack, so Back
 		// returns to the same selections.
-		btnMaps.setOnClickListener((new View.OnClickListener() {
+		btnMaps.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent mapas=new Intent(Centros.this,MapsSenaApp.class);
 				startActivity(mapas);
 			}
-		}));
+		});
 		
 		// createFromResource reuses simple_spinner_item for the dropdown rows as well, because no
 		// separate dropdown layout is set here.

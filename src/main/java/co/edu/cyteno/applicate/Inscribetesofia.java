@@ -280,7 +280,7 @@ public class Inscribetesofia extends Activity implements SensorEventListener, Ad
 			    // Changes below CAMBIO are ignored. For example, Y going from 9.8 to 3.0 (6.8)
 			    // counts, but 9.8 to 6.0 (3.8) does not.
 			    if (deltaY < CAMBIO) {
-			       deltaY = (float)0.0;
+			       deltaY = 0;
 			    }
 				pFinalX = x;
 				pFinalY = y;
